@@ -2,6 +2,7 @@ package evrerix;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -34,8 +35,8 @@ public final class EvrerixConfig {
       }
       // The file is rewritten so that it holds the clamped values.
       save(configPath);
-    } catch (IOException exception) {
-      // On an I/O failure the defaults apply, with a chance of 0.4.
+    } catch (IOException | JsonParseException exception) {
+      // On an I/O or syntax error the defaults apply, with a chance of 0.4.
       data = new ConfigData();
     }
   }

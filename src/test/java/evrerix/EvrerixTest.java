@@ -8,7 +8,6 @@ import evrerix.neoforge.EvrerixNeoForge;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,6 +31,7 @@ public class EvrerixTest {
   public void configClampsAndDefaults() throws Exception {
     assertEquals(1.0D, load("{\"mobDropChance\": 1.5}"), 0.0D);
     assertEquals(0.4D, load(""), 0.0D);
+    assertEquals(0.4D, load("{"), 0.0D);
   }
 
   @Test
@@ -50,7 +50,7 @@ public class EvrerixTest {
 
   @Test
   public void tabListsTheBundleAndTooltipHasThreeLines() {
-    List<Object> shown = new ArrayList<>();
+    ArrayList<Object> shown = new ArrayList<>();
     EvrerixNeoForge.EVRERIX_TAB.get().displayItems().accept(null, shown::add);
     LOOT_BUNDLE.get().appendHoverText(null, null, null, shown::add, null);
     assertEquals(LOOT_BUNDLE.get(), shown.remove(0));
