@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -35,8 +34,8 @@ public class EvrerixNeoForge {
   public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EVRERIX_TAB = TABS.register("evrerix", () ->
       CreativeModeTab.builder()
           .title(Component.translatable("item_group.evrerix.evrerix"))
-          .icon(() -> new ItemStack((ItemLike) LOOT_BUNDLE.get()))
-          .displayItems((parameters, output) -> output.accept((ItemLike) LOOT_BUNDLE.get()))
+          .icon(() -> new ItemStack(LOOT_BUNDLE.get()))
+          .displayItems((parameters, output) -> output.accept(LOOT_BUNDLE.get()))
           .build());
 
   public EvrerixNeoForge(IEventBus modBus) {
@@ -61,7 +60,7 @@ public class EvrerixNeoForge {
         event.getEntity().getX(),
         event.getEntity().getY(),
         event.getEntity().getZ(),
-        new ItemStack((ItemLike) LOOT_BUNDLE.get())
+        new ItemStack(LOOT_BUNDLE.get())
     );
     // The bundle cannot be picked up for 10 ticks after it drops.
     drop.setPickUpDelay(10);
